@@ -1,0 +1,9 @@
+package com.app.yoursingleradio;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.radio2.onlineperu";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 6;
+    public static final String VERSION_NAME = "6.6";
+}
